@@ -18,16 +18,4 @@ public class LBS {
         return latitude;
     }
 
-    public void setDid(String did) {
-        this.did = did;
-    }
-
-    public void setLongitude(Double longitude) {
-        this.longitude = longitude;
-    }
-
-    public void setLatitude(Double latitude) {
-        this.latitude = latitude;
-    }
-
 }

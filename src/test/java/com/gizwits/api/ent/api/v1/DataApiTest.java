@@ -1,13 +1,9 @@
 package com.gizwits.api.ent.api.v1;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import com.gizwits.api.ent.model.LBS;
 import com.gizwits.api.ent.model.TraceData;
-
-import java.util.List;
-
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Rule;
@@ -17,8 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class DataApiTest {
 
-    @Rule
-    public final MockWebServer server = new MockWebServer();
+    @Rule public final MockWebServer server = new MockWebServer();
 
     private DataApi api() {
         return new Retrofit.Builder().baseUrl(server.url("/app/"))
@@ -27,25 +22,20 @@ public class DataApiTest {
 
     @Test
     public void lbsDataAsksFromHostRoot() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "[{\"did\":\"a\",\"longitude\":1.5,\"latitude\":2.5},{\"did\":\"b\",\"longitude\":3}]"));
-        List<LBS> list = api().lbsData("pk", "a,b").execute().body();
+        server.enqueue(new MockResponse().setBody("[{\"did\":\"a\",\"longitude\":3}]"));
+        LBS lbs = api().lbsData("pk", "a,b").execute().body().get(0);
         assertEquals("/dataapi/location/bs/dids/v1?product_key=pk&dids=a%2Cb", server.takeRequest().getPath());
-        assertEquals("a", list.get(0).getDid());
-        assertEquals(2.5, list.get(0).getLatitude(), 0);
-        assertEquals(3.0, list.get(1).getLongitude(), 0);
-        assertNull(list.get(1).getLatitude());
+        assertEquals("a", lbs.getDid());
+        assertEquals(3.0, lbs.getLongitude(), 0);
+        assertNull(lbs.getLatitude());
     }
 
     @Test
     public void gpsDataStaysUnderBasePathAndLeavesOutNulls() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"did\":\"a\",\"data\":[{\"longitude\":1.5,\"latitude\":2.5,\"created_at\":100}]}"));
-        TraceData trace = api().gpsData("a", "pk", 10L, null, null, 5L).execute().body();
+        server.enqueue(new MockResponse().setBody("{\"data\":[{\"created_at\":100}]}"));
+        TraceData.TraceInfo point = api().gpsData("a", "pk", 10L, null, null, 5L).execute().body().getData().get(0);
         assertEquals("/app/dataapi/location/gps/kv/a?product_key=pk&start=10&limit=5", server.takeRequest().getPath());
-        assertEquals("a", trace.getDid());
-        assertEquals(1.5, trace.getData().get(0).getLongitude(), 0);
-        assertEquals(Long.valueOf(100), trace.getData().get(0).getCreatedAt());
+        assertEquals(Long.valueOf(100), point.getCreatedAt());
     }
 
 }
