@@ -5,7 +5,7 @@ from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 points = {}
-for did, lon, lat, at in csv.reader(open(sys.argv[2])):
+for did, lon, lat, at in sorted(csv.reader(open(sys.argv[2])), key=lambda r: int(r[3])):
     points.setdefault(did, []).append((int(at), float(lon), float(lat)))
 
 
@@ -15,10 +15,10 @@ class Handler(BaseHTTPRequestHandler):
         q = {k: v[0] for k, v in parse_qs(url.query).items()}
         gps = re.search('/dataapi/location/gps/kv/([^/]+)$', url.path)
         if url.path == '/dataapi/location/bs/dids/v1':
-            body = [{'did': d, 'longitude': max(points[d])[1], 'latitude': max(points[d])[2]}
+            body = [{'did': d, 'longitude': points[d][-1][1], 'latitude': points[d][-1][2]}
                     for d in q['dids'].split(',') if d in points]
         elif gps and gps[1] in points:
-            data = [{'longitude': lon, 'latitude': lat, 'created_at': at} for at, lon, lat in sorted(points[gps[1]])
+            data = [{'longitude': lon, 'latitude': lat, 'created_at': at} for at, lon, lat in points[gps[1]]
                     if float(q.get('start', '-inf')) <= at <= float(q.get('end', 'inf'))]
             skip = int(q.get('skip', 0))
             body = {'did': gps[1], 'data': data[skip:skip + int(q.get('limit', len(data)))]}
